@@ -1,0 +1,12 @@
+package kr.e777.daeriya.jang1131.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityInquireBinding extends ViewDataBinding {
+  protected ActivityInquireBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,34 @@
+package kr.e777.daeriya.jang1131.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import kr.e777.daeriya.jang1131.ui.MainCallListActivity;
+
+public abstract class ActivityMainCallListBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView mainCallList;
+
+  @NonNull
+  public final TextView mainCallListTitle;
+
+  @Bindable
+  protected MainCallListActivity mActivity;
+
+  protected ActivityMainCallListBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView mainCallList,
+      TextView mainCallListTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.mainCallList = mainCallList;
+    this.mainCallListTitle = mainCallListTitle;
+  }
+
+  public abstract void setActivity(@Nullable MainCallListActivity activity);
+}

@@ -1,0 +1,30 @@
+package kr.e777.daeriya.jang1131.databinding;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityMoneyDetailBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView moneyDetailCall;
+
+  @NonNull
+  public final TextView moneyDetailTitle;
+
+  @NonNull
+  public final WebView moneyDetailWebview;
+
+  protected ActivityMoneyDetailBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+      TextView moneyDetailCall,
+      TextView moneyDetailTitle,
+      WebView moneyDetailWebview) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.moneyDetailCall = moneyDetailCall;
+    this.moneyDetailTitle = moneyDetailTitle;
+    this.moneyDetailWebview = moneyDetailWebview;
+  }
+}

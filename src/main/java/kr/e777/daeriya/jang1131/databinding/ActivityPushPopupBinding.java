@@ -1,0 +1,39 @@
+package kr.e777.daeriya.jang1131.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import kr.e777.daeriya.jang1131.ui.PushPopupActivity;
+
+public abstract class ActivityPushPopupBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView pushPopupContent;
+
+  @NonNull
+  public final ImageView pushPopupImg;
+
+  @NonNull
+  public final TextView pushPopupTitle;
+
+  @Bindable
+  protected PushPopupActivity mActivity;
+
+  protected ActivityPushPopupBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+      TextView pushPopupContent,
+      ImageView pushPopupImg,
+      TextView pushPopupTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.pushPopupContent = pushPopupContent;
+    this.pushPopupImg = pushPopupImg;
+    this.pushPopupTitle = pushPopupTitle;
+  }
+
+  public abstract void setActivity(@Nullable PushPopupActivity activity);
+}

@@ -1,0 +1,28 @@
+package kr.e777.daeriya.jang1131.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import kr.e777.daeriya.jang1131.ui.SettingActivity;
+
+public abstract class ActivitySettingBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView settingAppInfo;
+
+  @Bindable
+  protected SettingActivity mActivity;
+
+  protected ActivitySettingBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+      TextView settingAppInfo) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.settingAppInfo = settingAppInfo;
+  }
+
+  public abstract void setActivity(@Nullable SettingActivity activity);
+}

@@ -1,0 +1,24 @@
+package kr.e777.daeriya.jang1131.databinding;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityWebViewBinding extends ViewDataBinding {
+  @NonNull
+  public final WebView webView;
+
+  @NonNull
+  public final TextView webviewTitle;
+
+  protected ActivityWebViewBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+      WebView webView, TextView webviewTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.webView = webView;
+    this.webviewTitle = webviewTitle;
+  }
+}

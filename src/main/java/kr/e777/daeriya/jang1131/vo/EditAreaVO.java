@@ -1,0 +1,4 @@
+package kr.e777.daeriya.jang1131.vo;
+
+public class EditAreaVO {
+}
