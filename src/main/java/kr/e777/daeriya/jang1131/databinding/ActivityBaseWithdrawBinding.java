@@ -3,15 +3,11 @@ package kr.e777.daeriya.jang1131.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityBaseWithdrawBinding extends ViewDataBinding {
-  @NonNull
   public final TextView withdrawTab01;
-
-  @NonNull
   public final TextView withdrawTab02;
 
   protected ActivityBaseWithdrawBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, TextView withdrawTab01, TextView withdrawTab02) {

@@ -4,29 +4,21 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kr.e777.daeriya.jang1131.R;
 
 public class ActivityDepositBindingImpl extends ActivityDepositBinding {
 
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes;
-  @Nullable
-  private static final SparseIntArray sViewsWithIds;
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sIncludes = null;
-    sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.deposit_empty_view, 1);
     sViewsWithIds.put(R.id.list, 2);
   }
 
-  public ActivityDepositBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  public ActivityDepositBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
   private ActivityDepositBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0

@@ -3,8 +3,6 @@ package kr.e777.daeriya.jang1131.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -13,10 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import kr.e777.daeriya.jang1131.ui.MainCallListActivity;
 
 public abstract class ActivityMainCallListBinding extends ViewDataBinding {
-  @NonNull
   public final RecyclerView mainCallList;
-
-  @NonNull
   public final TextView mainCallListTitle;
 
   @Bindable
@@ -30,5 +25,5 @@ public abstract class ActivityMainCallListBinding extends ViewDataBinding {
     this.mainCallListTitle = mainCallListTitle;
   }
 
-  public abstract void setActivity(@Nullable MainCallListActivity activity);
+  public abstract void setActivity(MainCallListActivity activity);
 }

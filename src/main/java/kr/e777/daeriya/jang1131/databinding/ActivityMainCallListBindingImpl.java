@@ -4,10 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kr.e777.daeriya.jang1131.R;
@@ -15,19 +12,14 @@ import kr.e777.daeriya.jang1131.ui.MainCallListActivity;
 
 public class ActivityMainCallListBindingImpl extends ActivityMainCallListBinding {
 
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes;
-  @Nullable
-  private static final SparseIntArray sViewsWithIds;
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sIncludes = null;
-    sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.main_call_list_title, 1);
     sViewsWithIds.put(R.id.main_call_list, 2);
   }
 
-  public ActivityMainCallListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  public ActivityMainCallListBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
   private ActivityMainCallListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -39,7 +31,7 @@ public class ActivityMainCallListBindingImpl extends ActivityMainCallListBinding
   }
 
   @Override
-  public void setActivity(@Nullable MainCallListActivity Activity) {
+  public void setActivity(MainCallListActivity Activity) {
     this.mActivity = Activity;
   }
 }

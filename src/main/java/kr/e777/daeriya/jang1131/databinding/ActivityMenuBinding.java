@@ -3,8 +3,6 @@ package kr.e777.daeriya.jang1131.databinding;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -12,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 import kr.e777.daeriya.jang1131.ui.MenuActivity;
 
 public abstract class ActivityMenuBinding extends ViewDataBinding {
-  @NonNull
   public final LinearLayout recommandBtn;
 
   @Bindable
@@ -24,5 +21,5 @@ public abstract class ActivityMenuBinding extends ViewDataBinding {
     this.recommandBtn = recommandBtn;
   }
 
-  public abstract void setActivity(@Nullable MenuActivity activity);
+  public abstract void setActivity(MenuActivity activity);
 }

@@ -4,28 +4,20 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import kr.e777.daeriya.jang1131.R;
 import kr.e777.daeriya.jang1131.ui.MenuActivity;
 
 public class ActivityMenuBindingImpl extends ActivityMenuBinding {
 
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes;
-  @Nullable
-  private static final SparseIntArray sViewsWithIds;
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sIncludes = null;
-    sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.recommand_btn, 1);
   }
 
-  public ActivityMenuBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+  public ActivityMenuBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
   }
   private ActivityMenuBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -36,7 +28,7 @@ public class ActivityMenuBindingImpl extends ActivityMenuBinding {
   }
 
   @Override
-  public void setActivity(@Nullable MenuActivity Activity) {
+  public void setActivity(MenuActivity Activity) {
     this.mActivity = Activity;
   }
 }

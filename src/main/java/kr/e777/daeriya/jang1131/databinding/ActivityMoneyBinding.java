@@ -3,12 +3,10 @@ package kr.e777.daeriya.jang1131.databinding;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityMoneyBinding extends ViewDataBinding {
-  @NonNull
   public final LinearLayout moneyLayout03;
 
   protected ActivityMoneyBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,

@@ -4,27 +4,19 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import kr.e777.daeriya.jang1131.R;
 
 public class ActivityMoneyBindingImpl extends ActivityMoneyBinding {
 
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes;
-  @Nullable
-  private static final SparseIntArray sViewsWithIds;
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sIncludes = null;
-    sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.money_layout03, 1);
   }
 
-  public ActivityMoneyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+  public ActivityMoneyBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
   }
   private ActivityMoneyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0

@@ -4,18 +4,12 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityMoneyDetailBinding extends ViewDataBinding {
-  @NonNull
   public final TextView moneyDetailCall;
-
-  @NonNull
   public final TextView moneyDetailTitle;
-
-  @NonNull
   public final WebView moneyDetailWebview;
 
   protected ActivityMoneyDetailBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,

@@ -4,8 +4,6 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -13,10 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import kr.e777.daeriya.jang1131.ui.ProfitActivity;
 
 public abstract class ActivityProfitBinding extends ViewDataBinding {
-  @NonNull
   public final TextView profitBtn;
-
-  @NonNull
   public final WebView webView;
 
   @Bindable
@@ -30,5 +25,5 @@ public abstract class ActivityProfitBinding extends ViewDataBinding {
     this.webView = webView;
   }
 
-  public abstract void setActivity(@Nullable ProfitActivity activity);
+  public abstract void setActivity(ProfitActivity activity);
 }

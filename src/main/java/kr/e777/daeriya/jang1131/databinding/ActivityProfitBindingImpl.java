@@ -5,29 +5,21 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import kr.e777.daeriya.jang1131.R;
 import kr.e777.daeriya.jang1131.ui.ProfitActivity;
 
 public class ActivityProfitBindingImpl extends ActivityProfitBinding {
 
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes;
-  @Nullable
-  private static final SparseIntArray sViewsWithIds;
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sIncludes = null;
-    sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.web_view, 1);
     sViewsWithIds.put(R.id.profit_btn, 2);
   }
 
-  public ActivityProfitBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  public ActivityProfitBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
   private ActivityProfitBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -39,7 +31,7 @@ public class ActivityProfitBindingImpl extends ActivityProfitBinding {
   }
 
   @Override
-  public void setActivity(@Nullable ProfitActivity Activity) {
+  public void setActivity(ProfitActivity Activity) {
     this.mActivity = Activity;
   }
 }

@@ -4,8 +4,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -13,13 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import kr.e777.daeriya.jang1131.ui.PushPopupActivity;
 
 public abstract class ActivityPushPopupBinding extends ViewDataBinding {
-  @NonNull
   public final TextView pushPopupContent;
-
-  @NonNull
   public final ImageView pushPopupImg;
-
-  @NonNull
   public final TextView pushPopupTitle;
 
   @Bindable
@@ -35,5 +28,5 @@ public abstract class ActivityPushPopupBinding extends ViewDataBinding {
     this.pushPopupTitle = pushPopupTitle;
   }
 
-  public abstract void setActivity(@Nullable PushPopupActivity activity);
+  public abstract void setActivity(PushPopupActivity activity);
 }

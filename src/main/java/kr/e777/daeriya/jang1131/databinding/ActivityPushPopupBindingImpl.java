@@ -5,30 +5,22 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import kr.e777.daeriya.jang1131.R;
 import kr.e777.daeriya.jang1131.ui.PushPopupActivity;
 
 public class ActivityPushPopupBindingImpl extends ActivityPushPopupBinding {
 
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes;
-  @Nullable
-  private static final SparseIntArray sViewsWithIds;
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sIncludes = null;
-    sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.push_popup_title, 1);
     sViewsWithIds.put(R.id.push_popup_img, 2);
     sViewsWithIds.put(R.id.push_popup_content, 3);
   }
 
-  public ActivityPushPopupBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  public ActivityPushPopupBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
   private ActivityPushPopupBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -41,7 +33,7 @@ public class ActivityPushPopupBindingImpl extends ActivityPushPopupBinding {
   }
 
   @Override
-  public void setActivity(@Nullable PushPopupActivity Activity) {
+  public void setActivity(PushPopupActivity Activity) {
     this.mActivity = Activity;
   }
 }

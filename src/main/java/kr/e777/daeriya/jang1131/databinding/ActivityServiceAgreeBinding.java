@@ -2,7 +2,6 @@ package kr.e777.daeriya.jang1131.databinding;
 
 import android.view.View;
 
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -17,5 +16,5 @@ public abstract class ActivityServiceAgreeBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setActivity(@Nullable ServiceAgreeActivity activity);
+  public abstract void setActivity(ServiceAgreeActivity activity);
 }

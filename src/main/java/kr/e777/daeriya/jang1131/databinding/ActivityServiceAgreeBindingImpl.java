@@ -1,37 +1,21 @@
 package kr.e777.daeriya.jang1131.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import kr.e777.daeriya.jang1131.ui.ServiceAgreeActivity;
 
 public class ActivityServiceAgreeBindingImpl extends ActivityServiceAgreeBinding {
 
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes;
-  @Nullable
-  private static final SparseIntArray sViewsWithIds;
-  static {
-    sIncludes = null;
-    sViewsWithIds = new SparseIntArray();
-  }
-
-  public ActivityServiceAgreeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
-  }
-  private ActivityServiceAgreeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  public ActivityServiceAgreeBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root, 0);
     root.setTag(null);
     setRootTag(root);
   }
 
   @Override
-  public void setActivity(@Nullable ServiceAgreeActivity Activity) {
+  public void setActivity(ServiceAgreeActivity Activity) {
     this.mActivity = Activity;
   }
 }

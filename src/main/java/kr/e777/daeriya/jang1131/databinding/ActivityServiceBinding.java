@@ -3,16 +3,12 @@ package kr.e777.daeriya.jang1131.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class ActivityServiceBinding extends ViewDataBinding {
-  @NonNull
   public final TextView depositEmptyView;
-
-  @NonNull
   public final RecyclerView list;
 
   protected ActivityServiceBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,

@@ -3,8 +3,6 @@ package kr.e777.daeriya.jang1131.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -12,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 import kr.e777.daeriya.jang1131.ui.SettingActivity;
 
 public abstract class ActivitySettingBinding extends ViewDataBinding {
-  @NonNull
   public final TextView settingAppInfo;
 
   @Bindable
@@ -24,5 +21,5 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
     this.settingAppInfo = settingAppInfo;
   }
 
-  public abstract void setActivity(@Nullable SettingActivity activity);
+  public abstract void setActivity(SettingActivity activity);
 }

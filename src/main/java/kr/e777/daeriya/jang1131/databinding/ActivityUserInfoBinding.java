@@ -3,15 +3,11 @@ package kr.e777.daeriya.jang1131.databinding;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityUserInfoBinding extends ViewDataBinding {
-  @NonNull
   public final EditText userInfoName;
-
-  @NonNull
   public final EditText userInfoPhone;
 
   protected ActivityUserInfoBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, EditText userInfoName, EditText userInfoPhone) {

@@ -4,15 +4,11 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityWebViewBinding extends ViewDataBinding {
-  @NonNull
   public final WebView webView;
-
-  @NonNull
   public final TextView webviewTitle;
 
   protected ActivityWebViewBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,

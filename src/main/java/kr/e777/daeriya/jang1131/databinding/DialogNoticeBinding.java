@@ -4,8 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
@@ -15,13 +13,8 @@ import kr.e777.daeriya.jang1131.R;
 import kr.e777.daeriya.jang1131.dialog.DialogNotice;
 
 public abstract class DialogNoticeBinding extends ViewDataBinding {
-  @NonNull
   public final TextView noticeClose;
-
-  @NonNull
   public final TextView noticeContent;
-
-  @NonNull
   public final TextView noticeNoMore;
 
   @Bindable
@@ -37,16 +30,14 @@ public abstract class DialogNoticeBinding extends ViewDataBinding {
     this.noticeNoMore = noticeNoMore;
   }
 
-  public abstract void setDialog(@Nullable DialogNotice dialog);
+  public abstract void setDialog(DialogNotice dialog);
 
-  @NonNull
-  public static DialogNoticeBinding inflate(@NonNull LayoutInflater inflater) {
+  public static DialogNoticeBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull
-  public static DialogNoticeBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable DataBindingComponent component) {
+  public static DialogNoticeBinding inflate(LayoutInflater inflater,
+      DataBindingComponent component) {
     return (DialogNoticeBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_notice, null, false, component);
   }
 }

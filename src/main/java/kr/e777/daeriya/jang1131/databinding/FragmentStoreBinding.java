@@ -2,13 +2,11 @@ package kr.e777.daeriya.jang1131.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class FragmentStoreBinding extends ViewDataBinding {
-  @NonNull
   public final RecyclerView list;
 
   protected FragmentStoreBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,

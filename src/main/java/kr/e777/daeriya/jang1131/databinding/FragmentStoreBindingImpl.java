@@ -1,31 +1,15 @@
 package kr.e777.daeriya.jang1131.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class FragmentStoreBindingImpl extends FragmentStoreBinding {
 
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes;
-  @Nullable
-  private static final SparseIntArray sViewsWithIds;
-  static {
-    sIncludes = null;
-    sViewsWithIds = new SparseIntArray();
-  }
-
-  public FragmentStoreBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
-  }
-  private FragmentStoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  public FragmentStoreBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root, 0
-        , (RecyclerView) bindings[0]
+        , (RecyclerView) root
         );
     root.setTag(null);
     setRootTag(root);

@@ -4,15 +4,11 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class FragmentStoreDetailWebViewBinding extends ViewDataBinding {
-  @NonNull
   public final TextView callBtn;
-
-  @NonNull
   public final WebView webView;
 
   protected FragmentStoreDetailWebViewBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,

@@ -3,19 +3,13 @@ package kr.e777.daeriya.jang1131.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class FragmentStoreListBinding extends ViewDataBinding {
-  @NonNull
   public final TextView emptyView;
-
-  @NonNull
   public final RecyclerView list;
-
-  @NonNull
   public final TextView title;
 
   protected FragmentStoreListBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,

@@ -4,15 +4,11 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class FragmentWithdrawBinding extends ViewDataBinding {
-  @NonNull
   public final EditText withdrawMoney;
-
-  @NonNull
   public final TextView withdrawTotal;
 
   protected FragmentWithdrawBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, EditText withdrawMoney, TextView withdrawTotal) {

@@ -3,16 +3,12 @@ package kr.e777.daeriya.jang1131.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class FragmentWithdrawListBinding extends ViewDataBinding {
-  @NonNull
   public final RecyclerView list;
-
-  @NonNull
   public final TextView withdrawEmptyView;
 
   protected FragmentWithdrawListBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, RecyclerView list, TextView withdrawEmptyView) {

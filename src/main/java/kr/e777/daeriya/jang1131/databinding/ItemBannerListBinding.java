@@ -5,8 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -14,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import kr.e777.daeriya.jang1131.R;
 
 public abstract class ItemBannerListBinding extends ViewDataBinding {
-  @NonNull
   public final ImageView bannerImg;
 
   protected ItemBannerListBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
@@ -23,15 +20,13 @@ public abstract class ItemBannerListBinding extends ViewDataBinding {
     this.bannerImg = bannerImg;
   }
 
-  @NonNull
-  public static ItemBannerListBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
+  public static ItemBannerListBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull
-  public static ItemBannerListBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+  public static ItemBannerListBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot, DataBindingComponent component) {
     return (ItemBannerListBinding) DataBindingUtil.inflate(inflater, R.layout.item_banner_list, root, attachToRoot, component);
   }
 }

@@ -5,8 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -14,13 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import kr.e777.daeriya.jang1131.R;
 
 public abstract class ItemDepositListBinding extends ViewDataBinding {
-  @NonNull
   public final TextView depositDate;
-
-  @NonNull
   public final TextView depositMemo;
-
-  @NonNull
   public final TextView depositMoney;
 
   protected ItemDepositListBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
@@ -31,9 +24,8 @@ public abstract class ItemDepositListBinding extends ViewDataBinding {
     this.depositMoney = depositMoney;
   }
 
-  @NonNull
-  public static ItemDepositListBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
+  public static ItemDepositListBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
     return (ItemDepositListBinding) DataBindingUtil.inflate(inflater, R.layout.item_deposit_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

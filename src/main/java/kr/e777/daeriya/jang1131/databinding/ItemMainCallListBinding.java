@@ -5,8 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -14,10 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import kr.e777.daeriya.jang1131.R;
 
 public abstract class ItemMainCallListBinding extends ViewDataBinding {
-  @NonNull
   public final TextView itemName;
-
-  @NonNull
   public final TextView itemPhone;
 
   protected ItemMainCallListBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
@@ -28,15 +23,13 @@ public abstract class ItemMainCallListBinding extends ViewDataBinding {
     this.itemPhone = itemPhone;
   }
 
-  @NonNull
-  public static ItemMainCallListBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
+  public static ItemMainCallListBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull
-  public static ItemMainCallListBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+  public static ItemMainCallListBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot, DataBindingComponent component) {
     return (ItemMainCallListBinding) DataBindingUtil.inflate(inflater, R.layout.item_main_call_list, root, attachToRoot, component);
   }
 }

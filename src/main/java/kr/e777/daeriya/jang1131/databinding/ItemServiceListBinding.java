@@ -6,8 +6,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -15,13 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import kr.e777.daeriya.jang1131.R;
 
 public abstract class ItemServiceListBinding extends ViewDataBinding {
-  @NonNull
   public final ImageView serviceImg;
-
-  @NonNull
   public final TextView serviceInfo;
-
-  @NonNull
   public final TextView serviceTitle;
 
   protected ItemServiceListBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
@@ -34,15 +27,13 @@ public abstract class ItemServiceListBinding extends ViewDataBinding {
     this.serviceTitle = serviceTitle;
   }
 
-  @NonNull
-  public static ItemServiceListBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
+  public static ItemServiceListBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull
-  public static ItemServiceListBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+  public static ItemServiceListBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot, DataBindingComponent component) {
     return (ItemServiceListBinding) DataBindingUtil.inflate(inflater, R.layout.item_service_list, root, attachToRoot, component);
   }
 }

@@ -5,8 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -14,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import kr.e777.daeriya.jang1131.R;
 
 public abstract class ItemStoreMenuListBinding extends ViewDataBinding {
-  @NonNull
   public final TextView name;
 
   protected ItemStoreMenuListBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
@@ -23,9 +20,8 @@ public abstract class ItemStoreMenuListBinding extends ViewDataBinding {
     this.name = name;
   }
 
-  @NonNull
-  public static ItemStoreMenuListBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
+  public static ItemStoreMenuListBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
     return (ItemStoreMenuListBinding) DataBindingUtil.inflate(inflater, R.layout.item_store_menu_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

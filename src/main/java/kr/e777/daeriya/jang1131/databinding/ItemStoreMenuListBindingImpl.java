@@ -1,31 +1,15 @@
 package kr.e777.daeriya.jang1131.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 public class ItemStoreMenuListBindingImpl extends ItemStoreMenuListBinding {
 
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes;
-  @Nullable
-  private static final SparseIntArray sViewsWithIds;
-  static {
-    sIncludes = null;
-    sViewsWithIds = new SparseIntArray();
-  }
-
-  public ItemStoreMenuListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
-  }
-  private ItemStoreMenuListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  public ItemStoreMenuListBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root, 0
-        , (TextView) bindings[0]
+        , (TextView) root
         );
     root.setTag(null);
     setRootTag(root);
