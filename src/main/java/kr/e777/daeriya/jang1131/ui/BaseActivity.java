@@ -52,14 +52,14 @@ public class BaseActivity extends AppCompatActivity {
         String lastVersion = pref.getLastVersion();
         if (TextUtils.isEmpty(lastVersion) || compareVersion(lastVersion, Utils.getVersion(mCtx)) <= 0) return;
 
-        dialog = new AlertDialog.Builder(mCtx)
+        // dialog 필드는 지역 선택 팝업이 쓰므로 따로 둔다.
+        new AlertDialog.Builder(mCtx)
                 .setTitle(getString(R.string.app_name))
                 .setMessage(getString(R.string.version_update))
                 .setPositiveButton(getString(R.string.ok), (d, which) -> startActivity(new Intent(Intent.ACTION_VIEW,
                         Uri.parse("market://details?id=" + getPackageName()))))
                 .setNegativeButton(getString(R.string.cancel), null)
-                .create();
-        dialog.show();
+                .show();
     }
 
     private static int compareVersion(String a, String b) {

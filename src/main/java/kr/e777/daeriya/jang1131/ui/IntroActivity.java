@@ -29,7 +29,7 @@ public class IntroActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_intro);
 
         String[] permissions = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.READ_PHONE_STATE, Manifest.permission.CALL_PHONE};
+                Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_PHONE_NUMBERS, Manifest.permission.CALL_PHONE};
         for (String permission : permissions) {
             if (ContextCompat.checkSelfPermission(mCtx, permission) != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(this, permissions, 1);
