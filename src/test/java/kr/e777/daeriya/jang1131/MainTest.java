@@ -22,16 +22,6 @@ import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowDialog.*;
 
 public class MainTest extends StubTest {
-    @Implements(Geocoder.class)
-    public static class Geo {
-        @Implementation
-        protected List<Address> getFromLocation(double la, double lo, int n) {
-            Address a = new Address(Locale.KOREA);
-            a.setAddressLine(0, "대한민국 " + la);
-            return List.of(a);
-        }
-    }
-
     MainActivity main() { return start(MainActivity.class, loadStartData()); }
     GridView grid(Dialog d) { return (GridView) ((ViewGroup) d.findViewById(custom)).getChildAt(0); }
     void pick(int p) { grid(getLatestDialog()).performItemClick(null, p, p); }
@@ -50,7 +40,7 @@ public class MainTest extends StubTest {
     }
 
     @Test
-    @Config(shadows = Geo.class)
+    @Config(shadows = StubTest.Geo.class)
     public void mainScreen() {
         var a = main();
         assertNotNull(notice(0));
@@ -74,7 +64,7 @@ public class MainTest extends StubTest {
         shadowOf(a.getSystemService(LocationManager.class)).simulateLocation(l);
         TextView t = a.findViewById(my_location);
         await(() -> t.length() > 0);
-        assertEquals("37.5\n", text(t));
+        assertEquals("서울 37.5,0.0\n", text(t));
     }
 
     // area index counts type 1 rows only; TM of the default position (GRS80 central belt, by Krüger series: 198053.63, 451888.92)

@@ -15,30 +15,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.annotation.*;
 import org.robolectric.shadows.ShadowLocationManager;
 
-import java.io.IOException;
-import java.util.List;
-import java.util.Locale;
-
 import kr.e777.daeriya.jang1131.ui.*;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-@Config(shadows = StoreTest.Geo.class)
+@Config(shadows = StubTest.Geo.class)
 public class StoreTest extends StubTest {
-    // 좌표를 주소 한 줄로 돌려주는 지오코더 (down 이면 실패)
-    @Implements(Geocoder.class)
-    public static class Geo {
-        static boolean down;
-        @Implementation
-        protected List<Address> getFromLocation(double lat, double lon, int n) throws IOException {
-            if (down) throw new IOException();
-            Address a = new Address(Locale.KOREA);
-            a.setAddressLine(0, "대한민국 서울 " + lat + "," + lon);
-            return List.of(a);
-        }
-    }
-
     private MainActivity main;
     private ShadowLocationManager gps() { return shadowOf(app.getSystemService(LocationManager.class)); }
     private String text(View v, int id) { return ((TextView) v.findViewById(id)).getText().toString(); }

@@ -5,6 +5,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
 
@@ -14,8 +16,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
+import java.util.List;
+import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 import kr.e777.daeriya.jang1131.ui.IntroActivity;
@@ -26,6 +33,19 @@ import static org.robolectric.Shadows.shadowOf;
 // 스텁 API 서버를 띄우고, 권한과 전화번호가 있는 기기에서 앱을 돌린다.
 @RunWith(RobolectricTestRunner.class)
 public abstract class StubTest {
+    // 좌표를 주소 한 줄로 돌려주는 지오코더 (down 이면 실패)
+    @Implements(Geocoder.class)
+    public static class Geo {
+        static boolean down;
+        @Implementation
+        protected List<Address> getFromLocation(double lat, double lon, int n) throws IOException {
+            if (down) throw new IOException();
+            Address a = new Address(Locale.KOREA);
+            a.setAddressLine(0, "대한민국 서울 " + lat + "," + lon);
+            return List.of(a);
+        }
+    }
+
     protected ApiServer server;
     protected Application app;
 

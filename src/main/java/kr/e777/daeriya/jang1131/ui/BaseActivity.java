@@ -47,6 +47,11 @@ public class BaseActivity extends AppCompatActivity {
                 + ";PHONE=" + Utils.getPhoneNumber(mCtx);
     }
 
+    // 프래그먼트가 쓰는 API 클라이언트
+    public RetrofitService getClient(String apiName) {
+        return defaultRestClient.getClient(RetrofitService.class, getUserAgent(), apiName);
+    }
+
     // 최신 버전이 설치된 버전보다 높으면 업데이트를 안내한다.
     protected void versionCheck() {
         String lastVersion = pref.getLastVersion();

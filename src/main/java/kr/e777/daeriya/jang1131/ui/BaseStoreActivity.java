@@ -8,7 +8,6 @@ import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 
 import kr.e777.daeriya.jang1131.R;
-import kr.e777.daeriya.jang1131.network.RetrofitService;
 import kr.e777.daeriya.jang1131.ui.fragment.StoreFragment;
 import kr.e777.daeriya.jang1131.util.Preferences;
 import kr.e777.daeriya.jang1131.vo.InitVO;
@@ -36,10 +35,6 @@ public class BaseStoreActivity extends BaseActivity {
     // 매장 카테고리
     public ArrayList<InitVO.CateVO> getCateList() {
         return initVO.cate_sub;
-    }
-
-    public RetrofitService getClient(String apiName) {
-        return defaultRestClient.getClient(RetrofitService.class, getUserAgent(), apiName);
     }
 
     public Preferences getPref() {

@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingUtil;
 
 import kr.e777.daeriya.jang1131.R;
 import kr.e777.daeriya.jang1131.databinding.ActivityBaseWithdrawBinding;
-import kr.e777.daeriya.jang1131.network.RetrofitService;
 import kr.e777.daeriya.jang1131.ui.fragment.WithdrawFragment;
 import kr.e777.daeriya.jang1131.ui.fragment.WithdrawListFragment;
 
@@ -46,10 +45,5 @@ public class BaseWithdrawActivity extends BaseActivity implements View.OnClickLi
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.withdraw_container, position == 0 ? new WithdrawFragment() : new WithdrawListFragment())
                 .commit();
-    }
-
-    // 프래그먼트용 API 클라이언트
-    public RetrofitService getClient(String apiName) {
-        return defaultRestClient.getClient(RetrofitService.class, getUserAgent(), apiName);
     }
 }
