@@ -65,6 +65,22 @@ public class MainTest extends StubTest {
         TextView t = a.findViewById(my_location);
         await(() -> t.length() > 0);
         assertEquals("서울 37.5,0.0\n", text(t));
+        for (double lat : new double[]{0, 37.6}) { // 주소가 없는 좌표는 글을 그대로 둔다
+            idle(200);
+            l = new Location(l);
+            l.setLatitude(lat);
+            l.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+            shadowOf(a.getSystemService(LocationManager.class)).simulateLocation(l);
+        }
+        await(() -> text(t).contains("37.6"));
+        assertEquals("서울 37.6,0.0\n", text(t));
+    }
+
+    // closed: no blink, no location updates
+    @Test
+    public void closedMainStops() {
+        stopsBlinking(MainActivity.class, loadStartData(), benefit_img);
+        assertEquals(List.of(), shadowOf(app.getSystemService(LocationManager.class)).getLocationRequests(LocationManager.GPS_PROVIDER));
     }
 
     // area index counts type 1 rows only; TM of the default position (GRS80 central belt, by Krüger series: 198053.63, 451888.92)
@@ -80,6 +96,10 @@ public class MainTest extends StubTest {
         r.remove("tm_day");
         r.remove("tm_time");
         assertEquals("{'cust_hp':'01012345678','tm_x':'198053','tm_y':'451888','coord_type':'2'}", r.toString().replace('"', '\''));
+        services("[{id:'1',name:'A',phone:'0215880001',service_type:'1'}]"); // chosen area 1 is gone
+        var b = main();
+        click(b, daeri_call_btn);
+        assertEquals("tel:0215880001", dialed(b));
     }
 
     @Test
@@ -160,12 +180,13 @@ public class MainTest extends StubTest {
         assertEquals("15,3", g.getCount() + "," + g.getNumColumns());
     }
 
-    // no row -> service_prepare_no, no banner -> hidden; one area row -> chosen without the dialog
+    // no row -> no area dialog, service_prepare_no, no banner -> hidden; one area row -> chosen without the dialog; then none -> starts
     @Test
     public void noOrOneRow() {
         services("[]");
         server.data().add("banners", new JsonArray());
         var a = main();
+        assertTrue(getLatestDialog() instanceof DialogNotice);
         assertEquals(View.GONE, a.findViewById(banner_list).getVisibility());
         for (int id : new int[]{daeri_call_btn, quick_call_btn, tacsong_call_btn}) click(a, id);
         assertEquals(3, ShadowToast.shownToastCount());
@@ -174,6 +195,9 @@ public class MainTest extends StubTest {
         assertEquals("A", text(main().findViewById(my_area)));
         assertTrue(getLatestDialog() instanceof DialogNotice);
         area("1");
+        services("[]");
+        click(main(), daeri_call_btn);
+        toastIs(R.string.service_prepare_no);
     }
 
     // refused DEPOSIT_INFO -> error toast; server down -> still dials

@@ -161,8 +161,23 @@ public class MenuTest extends StubTest {
             assertEquals(u.replace("sms", "smsto"), next(p).getDataString());
         }
         assertFalse(c.shouldOverrideUrlLoading(p.findViewById(web_view), "https://a"));
+        boolean[] r = new boolean[2]; // 믿을 수 없는 인증서: 확인을 눌러도 열지 않는다
+        c.onReceivedSslError(p.findViewById(web_view), new SslErrorHandler() {
+            public void proceed() { r[0] = true; }
+            public void cancel() { r[1] = true; }
+        }, null);
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        idle(0);
+        assertEquals("false,true", r[0] + "," + r[1]);
         assertEquals(MSG, shared(p, profit_btn));
         backTwice(p, web_view);
+    }
+
+    @Test
+    public void closedScreensStopBlinking() {
+        stopsBlinking(MenuActivity.class, null, recommand_btn);
+        stopsBlinking(ProfitActivity.class, new Intent().putExtra("profitPage", "https://a"), profit_btn);
+        stopsBlinking(MoneyDetailActivity.class, new Intent().putExtra("url", "https://a"), money_detail_call);
     }
 
     @Test

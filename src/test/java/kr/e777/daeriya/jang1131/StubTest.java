@@ -5,10 +5,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.location.Address;
 import android.location.Geocoder;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
+import android.view.View;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,9 +20,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
+import java.time.Duration;
 import java.util.List;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
@@ -28,18 +32,20 @@ import java.util.function.BooleanSupplier;
 import kr.e777.daeriya.jang1131.ui.IntroActivity;
 import stub.ApiServer;
 
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 // 스텁 API 서버를 띄우고, 권한과 전화번호가 있는 기기에서 앱을 돌린다.
 @RunWith(RobolectricTestRunner.class)
 public abstract class StubTest {
-    // 좌표를 주소 한 줄로 돌려주는 지오코더 (down 이면 실패)
+    // 좌표를 주소 한 줄로 돌려주는 지오코더 (down 이면 실패, 위도 0 은 주소 없음)
     @Implements(Geocoder.class)
     public static class Geo {
         static boolean down;
         @Implementation
         protected List<Address> getFromLocation(double lat, double lon, int n) throws IOException {
             if (down) throw new IOException();
+            if (lat == 0) return null;
             Address a = new Address(Locale.KOREA);
             a.setAddressLine(0, "대한민국 서울 " + lat + "," + lon);
             return List.of(a);
@@ -89,6 +95,18 @@ public abstract class StubTest {
         IntroActivity intro = start(IntroActivity.class);
         await(intro::isFinishing);
         return shadowOf(intro).getNextStartedActivity();
+    }
+
+    // 닫은 화면은 더 깜빡이지 않는다
+    protected void stopsBlinking(Class<? extends Activity> cls, Intent intent, int id) {
+        ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent).setup();
+        View v = c.get().findViewById(id);
+        c.pause().stop().destroy();
+        Drawable b = v.getBackground();
+        int s = v.getVisibility();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertSame(b, v.getBackground());
+        assertEquals(s, v.getVisibility());
     }
 
     protected Intent next(Activity activity) {

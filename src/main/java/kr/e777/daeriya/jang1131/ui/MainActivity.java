@@ -288,7 +288,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                     else {
                         // This id is routed through iconSoftDaeriCall, which reports the location
                         // before dialing. Every other area dials immediately.
-                        if (daeriCallId.equals("30000308")) {   // 아이콘 소프트 대리
+                        if ("30000308".equals(daeriCallId)) {   // 아이콘 소프트 대리
                             iconSoftDaeriCall();
                         } else {    // 일반 대리
                             Utils.callTel(mCtx, daeriCall);
@@ -379,9 +379,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
     // 지역 선택
     private void setArea() {
-        // With no service list there is nothing to choose from, so the stored index stays as it
-        // was. On first launch that is -1.
-        if (directArrayList == null)
+        // With no service list or no area rows there is nothing to choose from, so the stored
+        // index stays as it was. On first launch that is -1.
+        if (directArrayList == null || getCountOfServiceType("1") == 0)
             return;
 
         // 서비스가 하나 일경우 바로 넘어가도록 한다.
@@ -481,7 +481,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
         // areaName is non-empty only when a matching row with a phone was found. Otherwise the
         // area label is cleared.
-        if (daeriCall.length() > 0) binding.myArea.setText(areaName);
+        if (daeriCall != null && daeriCall.length() > 0) binding.myArea.setText(areaName);
 
         // Only a fresh selection is reported to the server. After a success or a network failure
         // the deposit info is reloaded one second later. A non-2xx response only shows a toast and
@@ -587,11 +587,13 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             return;
         } else {
-            // GPS 를 이용한 설정
-            locationProvider = LocationManager.GPS_PROVIDER;
-            // Both providers feed the same listener with a 100 ms minimum interval and a 1 m
-            // minimum distance, so fixes from GPS and the network can interleave.
-            locationManager.requestLocationUpdates(locationProvider, 100, 1, mLocationListener);
+            // GPS 를 이용한 설정 (GPS needs the fine permission)
+            if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+                locationProvider = LocationManager.GPS_PROVIDER;
+                // Both providers feed the same listener with a 100 ms minimum interval and a 1 m
+                // minimum distance, so fixes from GPS and the network can interleave.
+                locationManager.requestLocationUpdates(locationProvider, 100, 1, mLocationListener);
+            }
 
             // NW 를 이용한 설정
             locationProvider = LocationManager.NETWORK_PROVIDER;
@@ -637,6 +639,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                 // was stored last, not necessarily the one that started it. At most one address is
                 // requested.
                 List<Address> addresses = geocoder.getFromLocation(pref.getLocationLat(), pref.getLocationLon(), 1);
+                // No address found: the location text keeps its previous value.
+                if (addresses == null) return false;
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -686,6 +690,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
             // posted can still run.
             mGPSLocationTask.cancel(true);
         }
+        handler.removeCallbacksAndMessages(null);
+        locationManager.removeUpdates(mLocationListener);
     }
 
     // 아이콘 소프트 대리

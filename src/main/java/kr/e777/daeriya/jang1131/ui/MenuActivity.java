@@ -153,6 +153,12 @@ public class MenuActivity extends BaseActivity implements View.OnClickListener {
         setCallNumber();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+    }
+
     private void setCallNumber()
     {
         if(directArrayList == null || directArrayList.size() == 0)

@@ -134,6 +134,7 @@ public class MoneyActivity extends BaseActivity {
 
                 @Override
                 public void onFailure(Call<ServiceInfoVO> call, Throwable t) {
+                    Utils.toastShowing(mCtx, getString(R.string.toast_error_showing));
                 }
             });
         } catch (JSONException e) {

@@ -65,6 +65,12 @@ public class MoneyDetailActivity extends BaseActivity {
         }
     };
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        h.removeCallbacks(r);
+    }
+
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if(keyCode == KeyEvent.KEYCODE_BACK && binding.moneyDetailWebview.canGoBack())
         {

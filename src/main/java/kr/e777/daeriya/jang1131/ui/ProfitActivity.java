@@ -104,7 +104,7 @@ public class ProfitActivity extends BaseActivity implements View.OnClickListener
                         .setPositiveButton(getString(R.string.ok), new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int id) {
-                                handler.proceed();
+                                handler.cancel();
                             }
                         })
                         .setNegativeButton(getString(R.string.cancel), new DialogInterface.OnClickListener() {
@@ -136,6 +136,13 @@ public class ProfitActivity extends BaseActivity implements View.OnClickListener
             }
         }, 500);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+    }
+
     public void onBackPressed() {
         if (binding.webView.canGoBack()) {
             binding.webView.goBack();
