@@ -10,12 +10,10 @@ import com.google.gson.*;
 import org.junit.Test;
 import org.robolectric.annotation.*;
 import org.robolectric.shadows.ShadowToast;
-import java.time.Duration;
 import java.util.*;
 import kr.e777.daeriya.jang1131.dialog.DialogNotice;
 import kr.e777.daeriya.jang1131.ui.*;
 
-import static android.os.Looper.getMainLooper;
 import static kr.e777.daeriya.jang1131.R.id.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,7 +25,6 @@ public class MainTest extends StubTest {
     void pick(int p) { grid(getLatestDialog()).performItemClick(null, p, p); }
     String text(View v) { return ((TextView) v).getText().toString(); }
     void click(Activity a, int id) { a.findViewById(id).performClick(); }
-    void idle(long ms) { shadowOf(getMainLooper()).idleFor(Duration.ofMillis(ms)); }
     void toastIs(int id) { assertEquals(app.getString(id), toast()); }
     JsonObject user() { return server.data().getAsJsonArray("users").get(0).getAsJsonObject(); }
     void area(String id) { await(() -> user().get("area_id").getAsString().equals(id)); }

@@ -13,11 +13,8 @@ import com.google.gson.*;
 import org.junit.Test;
 import org.robolectric.shadows.*;
 
-import java.time.Duration;
-
 import kr.e777.daeriya.jang1131.ui.*;
 
-import static android.os.Looper.getMainLooper;
 import static kr.e777.daeriya.jang1131.R.id.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -45,10 +42,6 @@ public class MenuTest extends StubTest {
 
     static ShadowWebView web(Activity a, int id) {
         return shadowOf((WebView) a.findViewById(id));
-    }
-
-    static void idle(int ms) {
-        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
     // 페이지를 하나 넘긴 뒤 뒤로 두 번: 페이지 안에서 먼저, 그다음 닫힌다

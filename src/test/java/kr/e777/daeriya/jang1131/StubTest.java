@@ -97,6 +97,10 @@ public abstract class StubTest {
         return shadowOf(intro).getNextStartedActivity();
     }
 
+    protected static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
     // 닫은 화면은 더 깜빡이지 않는다
     protected void stopsBlinking(Class<? extends Activity> cls, Intent intent, int id) {
         ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent).setup();
@@ -104,7 +108,7 @@ public abstract class StubTest {
         c.pause().stop().destroy();
         Drawable b = v.getBackground();
         int s = v.getVisibility();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        idle(500);
         assertSame(b, v.getBackground());
         assertEquals(s, v.getVisibility());
     }
