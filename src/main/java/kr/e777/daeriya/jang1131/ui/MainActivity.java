@@ -660,7 +660,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                                 String str = (buffer + "\n").replace("대한민국 ", "");
                                 str = str.replace("남한 ", "");
 
-                                binding.myLocation.setText(str.toString());
+                                binding.myLocation.setText(str);
                             }
                         }
                     }
@@ -742,7 +742,6 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                 public void onResponse(Call<LocationVO> call, Response<LocationVO> response) {
                     try {
                         if (response.isSuccessful()) {
-                            LocationVO locationVO = response.body();
                             Utils.callTel(mCtx, daeriCall);
                         } else {
                             Utils.callTel(mCtx, daeriCall);

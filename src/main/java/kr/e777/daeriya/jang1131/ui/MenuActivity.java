@@ -133,7 +133,7 @@ public class MenuActivity extends BaseActivity implements View.OnClickListener {
         locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
 
         // blink the recommend button every 500 ms
-        handler = new android.os.Handler();
+        handler = new Handler();
         handler.postDelayed(new Runnable() {
 
             @Override

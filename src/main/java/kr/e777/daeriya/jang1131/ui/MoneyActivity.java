@@ -33,7 +33,6 @@ import retrofit2.Response;
 public class MoneyActivity extends BaseActivity {
 
     private ActivityMoneyBinding binding;
-    private LinearLayout moneyLayout03;
     private String[] url;
     private String[] tel;
     private String[] title;
@@ -63,14 +62,13 @@ public class MoneyActivity extends BaseActivity {
                         ServiceInfoVO vo = response.body();
 
                         if (vo.list != null && vo.list.size() > 0) {
-                            int i = 0;
                             int total = vo.list.size();
 
                             url = new String[total];
                             tel = new String[total];
                             title = new String[total];
 
-                            for (i = 0; i < total; i++) {
+                            for (int i = 0; i < total; i++) {
 
                                 LinearLayout.LayoutParams vp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                                 LinearLayout layout1 = new LinearLayout(mCtx);

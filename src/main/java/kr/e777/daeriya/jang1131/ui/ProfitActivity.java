@@ -1,7 +1,6 @@
 package kr.e777.daeriya.jang1131.ui;
 
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.net.http.SslError;
 import android.os.Build;
 import android.os.Bundle;
@@ -24,7 +23,6 @@ public class ProfitActivity extends BaseActivity implements View.OnClickListener
     private ActivityProfitBinding binding;
 
     private String profitPage;
-    private Intent intent;
     private boolean handlerFlag = false;
     private Handler handler;
 
@@ -119,7 +117,7 @@ public class ProfitActivity extends BaseActivity implements View.OnClickListener
         });
 
         // blink the profit button every 500 ms
-        handler = new android.os.Handler();
+        handler = new Handler();
         handler.postDelayed(new Runnable() {
 
             @Override

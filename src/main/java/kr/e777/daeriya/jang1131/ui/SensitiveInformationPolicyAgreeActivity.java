@@ -15,7 +15,7 @@ import kr.e777.daeriya.jang1131.util.Utils;
  */
 public class SensitiveInformationPolicyAgreeActivity extends BaseActivity implements View.OnClickListener {
 	/**
-	 * Rule: allFlag is true only while agreementFlag and privacyFlag are both true. Every click
+	 * allFlag is true only while agreementFlag and privacyFlag are both true. Every click
 	 * branch updates the flags and their check images together.
 	 */
 	boolean allFlag = false;
@@ -28,9 +28,9 @@ public class SensitiveInformationPolicyAgreeActivity extends BaseActivity implem
 	@Override protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_sensitive_information_policy_agree);
-		allCheck = (ImageView) findViewById(R.id.all_check);
-		agreementCheck = (ImageView) findViewById(R.id.agreement_check);
-		privacyCheck = (ImageView) findViewById(R.id.privacy_check);
+		allCheck = findViewById(R.id.all_check);
+		agreementCheck = findViewById(R.id.agreement_check);
+		privacyCheck = findViewById(R.id.privacy_check);
 
 		findViewById(R.id.btn_agree).setOnClickListener(this);
 		findViewById(R.id.btn_cancel).setOnClickListener(this);
@@ -83,7 +83,7 @@ public class SensitiveInformationPolicyAgreeActivity extends BaseActivity implem
 					agreementFlag = true;
 					agreementCheck.setBackgroundResource(R.drawable.ic_check_box_c);
 					// Checking an item sets "all" only if the other item is already checked.
-					if (agreementFlag == true && privacyFlag == true) {
+					if (agreementFlag && privacyFlag) {
 						allFlag = true;
 						allCheck.setBackgroundResource(R.drawable.ic_check_box_c);
 					}
@@ -103,7 +103,7 @@ public class SensitiveInformationPolicyAgreeActivity extends BaseActivity implem
 				} else {
 					privacyFlag = true;
 					privacyCheck.setBackgroundResource(R.drawable.ic_check_box_c);
-					if (agreementFlag == true && privacyFlag == true) {
+					if (agreementFlag && privacyFlag) {
 						allFlag = true;
 						allCheck.setBackgroundResource(R.drawable.ic_check_box_c);
 					}
