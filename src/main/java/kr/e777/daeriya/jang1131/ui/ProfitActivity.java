@@ -67,13 +67,13 @@ public class ProfitActivity extends BaseActivity implements View.OnClickListener
         webSettings.setLoadWithOverviewMode(true);
         webSettings.setLoadsImagesAutomatically(true);
 
-        if (Build.VERSION.SDK_INT >= 20) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
             binding.webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         } else {
             binding.webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
 
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             binding.webView.getSettings().setAllowFileAccessFromFileURLs(false);
             binding.webView.getSettings().setAllowUniversalAccessFromFileURLs(false);
         }
