@@ -631,7 +631,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     private class GPSLocationTask extends AsyncTask<String, Void, Boolean> {
 
         @Override
-        protected Boolean doInBackground(String... voids) {
+        protected Boolean doInBackground(String... params) {
             Geocoder geocoder = new Geocoder(mCtx);
 
             try {
@@ -708,19 +708,19 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
         // The default is "1". It becomes "0" whenever the GPS provider is enabled, even if no fix
         // has arrived yet.
-        String cord_type = "1"; // 좌표 타입 (0: GPS 사용 가능, 1: 그 외, 2: 기본 위치)
+        String coordType = "1"; // 좌표 타입 (0: GPS 사용 가능, 1: 그 외, 2: 기본 위치)
 
         LocationManager locationManager = (LocationManager)getSystemService(Context.LOCATION_SERVICE);
         if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER))
-            cord_type = "0";
+            coordType = "0";
 
-        System.out.println("dev coordType : " + cord_type);
+        System.out.println("dev coordType : " + coordType);
 
         // This is an exact double comparison, so only a stored latitude equal to this constant
         // counts as the default position. It overrides the GPS-enabled value "0".
         if (pref.getLocationLat() == 37.566535) {
             // 위치가 기본 좌표(서울)인 경우.
-            cord_type = "2";
+            coordType = "2";
         }
 
         try {
@@ -731,7 +731,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
             jsonObject.put("tm_y", (int)tmCoords[1]);
             jsonObject.put("tm_day", strDate[0]);
             jsonObject.put("tm_time", strDate[1]);
-            jsonObject.put("coord_type", cord_type);
+            jsonObject.put("coord_type", coordType);
 
             // The dial happens only inside the callbacks, after the request finishes. Every
             // outcome (success, error status, exception or failure) ends in the same call to

@@ -22,7 +22,7 @@ public class MenuActivity extends BaseActivity implements View.OnClickListener {
     private ActivityMenuBinding binding;
 
     private String allianceCall;
-    private String useagePage;
+    private String usagePage;
     private boolean handlerFlag = false;
     private Handler handler;
 
@@ -60,7 +60,7 @@ public class MenuActivity extends BaseActivity implements View.OnClickListener {
                 if (getCountOfServiceType( "101" ) ==0)
                     Utils.toastShowing(mCtx, getString(R.string.service_prepare_no));
                 else
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(useagePage)));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(usagePage)));
 
                 break;
 
@@ -167,7 +167,7 @@ public class MenuActivity extends BaseActivity implements View.OnClickListener {
         for (int i = 0; i < directArrayList.size(); i++)
         {
             if (directArrayList.get(i).get("service_type").equals("101")) {
-                useagePage = directArrayList.get(i).get("lat_lon");
+                usagePage = directArrayList.get(i).get("lat_lon");
             } else if (directArrayList.get(i).get("service_type").equals("103")) {
                 allianceCall = directArrayList.get(i).get("phone");
             }

@@ -78,23 +78,23 @@ public class MoneyActivity extends BaseActivity {
                                 iv.setAdjustViewBounds(true);
                                 iv.setScaleType(ImageView.ScaleType.FIT_XY);
                                 Glide.with(mCtx).load(vo.list.get(i).img_path).into(iv);
-                                LinearLayout.LayoutParams vp2 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, convertPixelsToDp(200, mCtx));
-                                vp2.topMargin = convertPixelsToDp(10, mCtx);
+                                LinearLayout.LayoutParams vp2 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, convertDpToPixels(200, mCtx));
+                                vp2.topMargin = convertDpToPixels(10, mCtx);
                                 iv.setLayoutParams(vp2);
                                 layout1.addView(iv);
 
 
-                                TextView title = new TextView(mCtx);
-                                title.setTextSize(16);
-                                title.setTextColor(Color.parseColor("#000000"));
-                                title.setBackgroundColor(Color.parseColor("#ffffff"));
-                                title.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
-                                title.setText(vo.list.get(i).title);
-                                title.setSingleLine(true);
-                                title.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-                                title.setSelected(true);
-                                title.setGravity(Gravity.CENTER);
-                                layout1.addView(title);
+                                TextView titleView = new TextView(mCtx);
+                                titleView.setTextSize(16);
+                                titleView.setTextColor(Color.parseColor("#000000"));
+                                titleView.setBackgroundColor(Color.parseColor("#ffffff"));
+                                titleView.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
+                                titleView.setText(vo.list.get(i).title);
+                                titleView.setSingleLine(true);
+                                titleView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
+                                titleView.setSelected(true);
+                                titleView.setGravity(Gravity.CENTER);
+                                layout1.addView(titleView);
 
                                 TextView info = new TextView(mCtx);
                                 info.setTextSize(13);
@@ -109,7 +109,7 @@ public class MoneyActivity extends BaseActivity {
                                 layout1.setId(i);
                                 url[i] = vo.list.get(i).url;
                                 tel[i] = vo.list.get(i).phone;
-                                MoneyActivity.this.title[i] = vo.list.get(i).title;
+                                title[i] = vo.list.get(i).title;
 
                                 layout1.setOnClickListener(new View.OnClickListener() {
                                     @Override
@@ -117,7 +117,7 @@ public class MoneyActivity extends BaseActivity {
                                         Intent intent = new Intent(mCtx, MoneyDetailActivity.class);
                                         intent.putExtra("url", url[v.getId()]);
                                         intent.putExtra("tel", tel[v.getId()]);
-                                        intent.putExtra("title", MoneyActivity.this.title[v.getId()]);
+                                        intent.putExtra("title", title[v.getId()]);
                                         startActivity(intent);
                                     }
                                 });
@@ -142,8 +142,8 @@ public class MoneyActivity extends BaseActivity {
         }
     }
 
-    public static int convertPixelsToDp(float pixels, Context context){
+    public static int convertDpToPixels(float dp, Context context){
         // Convert the dip value to pixels for the current display
-        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, pixels, context.getResources().getDisplayMetrics());
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
     }
 }

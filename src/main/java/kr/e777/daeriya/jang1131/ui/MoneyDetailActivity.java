@@ -16,7 +16,7 @@ import kr.e777.daeriya.jang1131.util.Utils;
 public class MoneyDetailActivity extends BaseActivity {
 
     private ActivityMoneyDetailBinding binding;
-    private Handler h;
+    private Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,13 +46,13 @@ public class MoneyDetailActivity extends BaseActivity {
             }
         });
 
-        h = new Handler();
-        h.postDelayed(r, 500);
+        handler = new Handler();
+        handler.postDelayed(blinkRunnable, 500);
     }
 
 
     // blink the call button every 500 ms
-    final Runnable r = new Runnable() {
+    final Runnable blinkRunnable = new Runnable() {
 
         public void run() {
             if (binding.moneyDetailCall.getVisibility() == View.VISIBLE) {
@@ -61,14 +61,14 @@ public class MoneyDetailActivity extends BaseActivity {
                 binding.moneyDetailCall.setVisibility(View.VISIBLE);
             }
 
-            h.postDelayed(r, 500);
+            handler.postDelayed(blinkRunnable, 500);
         }
     };
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        h.removeCallbacks(r);
+        handler.removeCallbacks(blinkRunnable);
     }
 
     public boolean onKeyDown(int keyCode, KeyEvent event) {

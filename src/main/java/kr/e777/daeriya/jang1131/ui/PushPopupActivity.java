@@ -69,8 +69,8 @@ public class PushPopupActivity extends Activity implements View.OnClickListener 
         }
     }
 
-    private int convertPixelsToDp(float px) {
-        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, px, getResources().getDisplayMetrics());
+    private int convertDpToPixels(float dp) {
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, getResources().getDisplayMetrics());
     }
 
     @Override public void onClick(View v) {

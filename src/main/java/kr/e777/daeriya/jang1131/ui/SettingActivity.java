@@ -68,10 +68,10 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 				break;
 			case R.id.setting_user_info_btn:
 				// Opens the user info screen with type "edit" and "isCheck" set to true.
-				Intent loginIntent = new Intent(mCtx, UserInfoActivity.class);
-				loginIntent.putExtra("type", "edit");
-				loginIntent.putExtra("isCheck", true);
-				startActivity(loginIntent);
+				Intent userInfoIntent = new Intent(mCtx, UserInfoActivity.class);
+				userInfoIntent.putExtra("type", "edit");
+				userInfoIntent.putExtra("isCheck", true);
+				startActivity(userInfoIntent);
 				break;
 		}
 	}
